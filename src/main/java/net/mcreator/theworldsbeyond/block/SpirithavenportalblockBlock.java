@@ -1,0 +1,13 @@
+package net.mcreator.theworldsbeyond.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SpirithavenportalblockBlock extends Block {
+	public SpirithavenportalblockBlock(BlockBehaviour.Properties properties) {
+		// Hardness 1 sets mining time; blast resistance 10 sets explosion tolerance, like plain
+		// blocks here.
+		super(properties.sound(SoundType.GRAVEL).strength(1f, 10f));
+	}
+}
