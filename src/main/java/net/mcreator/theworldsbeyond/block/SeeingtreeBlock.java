@@ -1,0 +1,12 @@
+package net.mcreator.theworldsbeyond.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SeeingtreeBlock extends Block {
+	public SeeingtreeBlock(BlockBehaviour.Properties properties) {
+		// Hardness 1 sets mining time; blast resistance 10 sets explosion tolerance.
+		super(properties.sound(SoundType.WOOD).strength(1f, 10f));
+	}
+}

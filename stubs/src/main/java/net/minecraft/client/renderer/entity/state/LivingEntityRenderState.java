@@ -1,0 +1,7 @@
+// Plain stand-in of Minecraft's LivingEntityRenderState.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState extends EntityRenderState {
+	public float yRot, xRot;
+	public float walkAnimationPos, walkAnimationSpeed;
+}

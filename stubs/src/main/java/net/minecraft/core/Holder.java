@@ -1,0 +1,10 @@
+// Plain stand-in of Minecraft's Holder: something that hands out a value.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T value();
+
+	static <T> Holder<T> direct(T value) {
+		return () -> value;
+	}
+}

@@ -1,0 +1,43 @@
+// Plain stand-in of Minecraft's MinecraftServer: the integrated server, with a level for each dimension.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.dimension.LevelStem;
+
+public class MinecraftServer {
+	private final RegistryAccess registryAccess;
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+
+	public MinecraftServer(RegistryAccess registryAccess) {
+		this.registryAccess = registryAccess;
+		Registry<LevelStem> stems = registryAccess.lookupOrThrow(Registries.LEVEL_STEM);
+		for (LevelStem stem : stems) {
+			ResourceKey<Level> key = ResourceKey.create(Registries.DIMENSION, stems.getKey(stem));
+			levels.put(key, new ServerLevel(this, key, stem.type()));
+		}
+	}
+
+	public RegistryAccess registryAccess() {
+		return registryAccess;
+	}
+
+	public ServerLevel getLevel(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public ServerLevel overworld() {
+		return levels.get(Level.OVERWORLD);
+	}
+
+	public Iterable<ServerLevel> getAllLevels() {
+		return levels.values();
+	}
+}

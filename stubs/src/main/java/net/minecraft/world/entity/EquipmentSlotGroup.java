@@ -1,0 +1,6 @@
+// Plain stand-in of Minecraft's EquipmentSlotGroup.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlotGroup {
+	ANY, MAINHAND, OFFHAND, HAND, FEET, LEGS, CHEST, HEAD, ARMOR, BODY
+}

@@ -1,0 +1,19 @@
+// Plain stand-in of Minecraft's Attributes: the game's attributes that the mod names.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.core.Holder;
+
+public class Attributes {
+	public static final Holder<Attribute> ATTACK_DAMAGE = register("attack_damage", 2.0);
+	public static final Holder<Attribute> ATTACK_SPEED = register("attack_speed", 4.0);
+	public static final Holder<Attribute> FLYING_SPEED = register("flying_speed", 0.4);
+	public static final Holder<Attribute> FOLLOW_RANGE = register("follow_range", 32.0);
+	public static final Holder<Attribute> MAX_ABSORPTION = register("max_absorption", 0.0);
+	public static final Holder<Attribute> MAX_HEALTH = register("max_health", 20.0);
+	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed", 0.7);
+	public static final Holder<Attribute> SUBMERGED_MINING_SPEED = register("submerged_mining_speed", 0.2);
+
+	private static Holder<Attribute> register(String name, double defaultValue) {
+		return Holder.direct(new Attribute("attribute.name." + name, defaultValue));
+	}
+}
