@@ -13,10 +13,7 @@ import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.equipment.EquipmentAssets;
 
 public abstract class SpeedflowarmorItem extends Item {
-	/**
-	 * Shared by the four pieces. The asset id names assets/the_worlds_beyond/equipment/speedflowarmor.json;
-	 * items in the speedflowarmor_repair_items tag repair the pieces.
-	 */
+	// Shared by the four pieces; the asset id names equipment/speedflowarmor.json.
 	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(25, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 5), 9,
 			SoundEvents.ARMOR_EQUIP_GENERIC, 0f, 0f, TagKey.create(Registries.ITEM, ResourceLocation.parse("the_worlds_beyond:speedflowarmor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("the_worlds_beyond:speedflowarmor")));

@@ -1,29 +1,14 @@
-// Plain stand-in of Minecraft's client: its level, its layer definitions and its renderers.
+// Plain stand-in of Minecraft's client.
 package net.minecraft.client;
 
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientLevel level;
-	private EntityModelSet entityModels;
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 
-	public static Minecraft getInstance() {
-		return INSTANCE;
-	}
-
-	public EntityModelSet getEntityModels() {
-		return entityModels;
-	}
-
-	public void setEntityModels(EntityModelSet entityModels) {
-		this.entityModels = entityModels;
-	}
-
-	public EntityRenderDispatcher getEntityRenderDispatcher() {
-		return entityRenderDispatcher;
-	}
+	public static Minecraft getInstance() { return INSTANCE; }
+	public EntityRenderDispatcher getEntityRenderDispatcher() { return entityRenderDispatcher; }
 }

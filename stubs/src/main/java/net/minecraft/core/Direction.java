@@ -1,4 +1,4 @@
-// Plain stand-in of Minecraft's Direction: the six faces of a block.
+// Plain stand-in of Minecraft's Direction.
 package net.minecraft.core;
 
 public enum Direction {
@@ -12,15 +12,7 @@ public enum Direction {
 		this.stepZ = stepZ;
 	}
 
-	public int getStepX() {
-		return stepX;
-	}
-
-	public int getStepY() {
-		return stepY;
-	}
-
-	public int getStepZ() {
-		return stepZ;
-	}
+	public int getStepX() { return stepX; }
+	public int getStepY() { return stepY; }
+	public int getStepZ() { return stepZ; }
 }

@@ -1,10 +1,8 @@
-// Plain stand-in of Minecraft's Holder: something that hands out a value.
+// Plain stand-in of Minecraft's Holder.
 package net.minecraft.core;
 
 public interface Holder<T> {
 	T value();
 
-	static <T> Holder<T> direct(T value) {
-		return () -> value;
-	}
+	static <T> Holder<T> direct(T value) { return () -> value; }
 }

@@ -1,10 +1,8 @@
-// Plain stand-in of Minecraft's RegistryAccess: the server's data-driven registries by key.
+// Plain stand-in of Minecraft's RegistryAccess.
 package net.minecraft.core;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.resources.ResourceKey;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class RegistryAccess {
 	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();

@@ -1,16 +1,13 @@
-// Plain stand-in of Minecraft's MinecraftServer: the integrated server, with a level for each dimension.
+// Plain stand-in of Minecraft's MinecraftServer.
 package net.minecraft.server;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.core.Registry;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.dimension.LevelStem;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.dimension.*;
 
 public class MinecraftServer {
 	private final RegistryAccess registryAccess;
@@ -25,19 +22,8 @@ public class MinecraftServer {
 		}
 	}
 
-	public RegistryAccess registryAccess() {
-		return registryAccess;
-	}
-
-	public ServerLevel getLevel(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
-	}
-
-	public ServerLevel overworld() {
-		return levels.get(Level.OVERWORLD);
-	}
-
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
+	public RegistryAccess registryAccess() { return registryAccess; }
+	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
+	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
+	public Iterable<ServerLevel> getAllLevels() { return levels.values(); }
 }

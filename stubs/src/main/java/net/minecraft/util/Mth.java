@@ -1,8 +1,6 @@
-// Plain stand-in of Minecraft's Mth: the maths helpers that the mod calls.
+// Plain stand-in of Minecraft's Mth.
 package net.minecraft.util;
 
 public class Mth {
-	public static float cos(float value) {
-		return (float) Math.cos(value);
-	}
+	public static float cos(float value) { return (float) Math.cos(value); }
 }

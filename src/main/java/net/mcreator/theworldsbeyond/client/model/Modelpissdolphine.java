@@ -31,4 +31,9 @@ public class Modelpissdolphine extends EntityModel<LivingEntityRenderState> {
 		partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 24.0F, 0.0F));
 		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
+
+	// The placeholder moves nothing itself, and keeps the pose that a renderer's animation gives it.
+	@Override
+	public void setupAnim(LivingEntityRenderState state) {
+	}
 }

@@ -1,8 +1,8 @@
-// Plain stand-in of Minecraft's AnimationChannel: what a run of keyframes moves, and how it is interpolated.
+// Plain stand-in of Minecraft's AnimationChannel.
 package net.minecraft.client.animation;
 
-import net.minecraft.client.model.geom.ModelPart;
-import org.joml.Vector3f;
+import net.minecraft.client.model.geom.*;
+import org.joml.*;
 
 public record AnimationChannel(Target target, Keyframe... keyframes) {
 	public interface Target {
@@ -12,7 +12,6 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 	public static class Targets {
 		public static final Target POSITION = ModelPart::offsetPos;
 		public static final Target ROTATION = ModelPart::offsetRotation;
-		public static final Target SCALE = ModelPart::offsetScale;
 	}
 
 	public interface Interpolation {

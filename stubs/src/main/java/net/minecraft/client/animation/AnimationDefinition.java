@@ -1,30 +1,19 @@
-// Plain stand-in of Minecraft's AnimationDefinition: keyframe channels by bone name, baked against a model's parts.
+// Plain stand-in of Minecraft's AnimationDefinition.
 package net.minecraft.client.animation;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.client.model.geom.ModelPart;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 
 public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
-	public KeyframeAnimation bake(ModelPart root) {
-		return KeyframeAnimation.bake(root, this);
-	}
+	public KeyframeAnimation bake(ModelPart root) { return KeyframeAnimation.bake(root, this); }
 
 	public static class Builder {
 		private final float length;
 		private final Map<String, List<AnimationChannel>> animationByBone = new LinkedHashMap<>();
 		private boolean looping;
 
-		private Builder(float length) {
-			this.length = length;
-		}
-
-		public static Builder withLength(float lengthInSeconds) {
-			return new Builder(lengthInSeconds);
-		}
+		private Builder(float length) { this.length = length; }
+		public static Builder withLength(float lengthInSeconds) { return new Builder(lengthInSeconds); }
 
 		public Builder looping() {
 			looping = true;
@@ -36,8 +25,6 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 			return this;
 		}
 
-		public AnimationDefinition build() {
-			return new AnimationDefinition(length, looping, animationByBone);
-		}
+		public AnimationDefinition build() { return new AnimationDefinition(length, looping, animationByBone); }
 	}
 }

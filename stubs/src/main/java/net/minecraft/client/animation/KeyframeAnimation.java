@@ -1,11 +1,9 @@
-// Plain stand-in of Minecraft's KeyframeAnimation: a definition bound to a model's parts, applied from an AnimationState.
+// Plain stand-in of Minecraft's KeyframeAnimation.
 package net.minecraft.client.animation;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.AnimationState;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 import org.joml.Vector3f;
 
 public class KeyframeAnimation {
@@ -26,13 +24,8 @@ public class KeyframeAnimation {
 		return new KeyframeAnimation(definition, entries);
 	}
 
-	public void apply(AnimationState state, float ageInTicks) {
-		apply(state, ageInTicks, 1.0F);
-	}
-
-	public void apply(AnimationState state, float ageInTicks, float speedFactor) {
-		state.ifStarted(started -> applyAt(started.getTimeInMillis(ageInTicks) * speedFactor / 1000.0F));
-	}
+	public void apply(AnimationState state, float ageInTicks) { apply(state, ageInTicks, 1.0F); }
+	public void apply(AnimationState state, float ageInTicks, float speedFactor) { state.ifStarted(started -> applyAt(started.getTimeInMillis(ageInTicks) * speedFactor / 1000.0F)); }
 
 	private void applyAt(float seconds) {
 		float length = definition.lengthInSeconds();
@@ -51,6 +44,5 @@ public class KeyframeAnimation {
 		}
 	}
 
-	private record Entry(ModelPart part, AnimationChannel channel) {
-	}
+	private record Entry(ModelPart part, AnimationChannel channel) {}
 }

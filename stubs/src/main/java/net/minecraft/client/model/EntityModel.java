@@ -1,21 +1,13 @@
-// Plain stand-in of Minecraft's EntityModel: a root part, posed from a render state.
+// Plain stand-in of Minecraft's EntityModel.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.state.*;
 
 public abstract class EntityModel<T extends EntityRenderState> {
 	protected final ModelPart root;
 
-	protected EntityModel(ModelPart root) {
-		this.root = root;
-	}
-
-	public final ModelPart root() {
-		return root;
-	}
-
-	public void setupAnim(T state) {
-		root.getAllParts().forEach(ModelPart::resetPose);
-	}
+	protected EntityModel(ModelPart root) { this.root = root; }
+	public final ModelPart root() { return root; }
+	public void setupAnim(T state) { root.getAllParts().forEach(ModelPart::resetPose); }
 }

@@ -1,13 +1,11 @@
-// Plain stand-in of Minecraft's ClientLevel: the level as the client sees it.
+// Plain stand-in of Minecraft's ClientLevel.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.dimension.*;
 
 public class ClientLevel extends Level {
-	public ClientLevel(ResourceKey<Level> dimension, Holder<DimensionType> dimensionType) {
-		super(dimension, dimensionType, true);
-	}
+	public ClientLevel(ResourceKey<Level> dimension, Holder<DimensionType> dimensionType) { super(dimension, dimensionType, true); }
 }

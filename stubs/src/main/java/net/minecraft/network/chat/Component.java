@@ -2,7 +2,5 @@
 package net.minecraft.network.chat;
 
 public record Component(String getString) {
-	public static Component translatable(String key) {
-		return new Component(key);
-	}
+	public static Component translatable(String key) { return new Component(key); }
 }

@@ -1,11 +1,11 @@
-// Plain stand-in of Minecraft's ServerLevel: a level of the integrated server.
+// Plain stand-in of Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.dimension.*;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
@@ -15,7 +15,5 @@ public class ServerLevel extends Level {
 		this.server = server;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
+	public MinecraftServer getServer() { return server; }
 }

@@ -1,15 +1,13 @@
-// Plain stand-in of Minecraft's AnimationState: whether an animation runs, and since which tick.
+// Plain stand-in of Minecraft's AnimationState.
 package net.minecraft.world.entity;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
 public class AnimationState {
 	private static final int STOPPED = Integer.MIN_VALUE;
 	private int startTick = STOPPED;
 
-	public void start(int tickCount) {
-		startTick = tickCount;
-	}
+	public void start(int tickCount) { startTick = tickCount; }
 
 	public void startIfStopped(int tickCount) {
 		if (!isStarted())
@@ -23,20 +21,13 @@ public class AnimationState {
 			stop();
 	}
 
-	public void stop() {
-		startTick = STOPPED;
-	}
+	public void stop() { startTick = STOPPED; }
 
 	public void ifStarted(Consumer<AnimationState> action) {
 		if (isStarted())
 			action.accept(this);
 	}
 
-	public boolean isStarted() {
-		return startTick != STOPPED;
-	}
-
-	public long getTimeInMillis(float ageInTicks) {
-		return (long) ((ageInTicks - startTick) * 50.0F);
-	}
+	public boolean isStarted() { return startTick != STOPPED; }
+	public long getTimeInMillis(float ageInTicks) { return (long) ((ageInTicks - startTick) * 50.0F); }
 }

@@ -1,11 +1,11 @@
 // Plain stand-in of Minecraft's Entity: a type, a level, a position and a motion; ticking applies the block it stands in (no physics).
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.portal.TeleportTransition;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.portal.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -20,57 +20,19 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
-	public Level level() {
-		return level;
-	}
-
-	public Vec3 position() {
-		return position;
-	}
-
-	public double getX() {
-		return position.x();
-	}
-
-	public double getY() {
-		return position.y();
-	}
-
-	public double getZ() {
-		return position.z();
-	}
-
-	public BlockPos blockPosition() {
-		return BlockPos.containing(position.x(), position.y(), position.z());
-	}
-
-	public void setPos(double x, double y, double z) {
-		position = new Vec3(x, y, z);
-	}
-
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
-	public void setDeltaMovement(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
-	}
-
-	public void setDeltaMovement(double x, double y, double z) {
-		setDeltaMovement(new Vec3(x, y, z));
-	}
-
-	public float getYRot() {
-		return yRot;
-	}
-
-	public float getXRot() {
-		return xRot;
-	}
+	public EntityType<?> getType() { return type; }
+	public Level level() { return level; }
+	public Vec3 position() { return position; }
+	public double getX() { return position.x(); }
+	public double getY() { return position.y(); }
+	public double getZ() { return position.z(); }
+	public BlockPos blockPosition() { return BlockPos.containing(position.x(), position.y(), position.z()); }
+	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
+	public Vec3 getDeltaMovement() { return deltaMovement; }
+	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
+	public void setDeltaMovement(double x, double y, double z) { setDeltaMovement(new Vec3(x, y, z)); }
+	public float getYRot() { return yRot; }
+	public float getXRot() { return xRot; }
 
 	public void tick() {
 		tickCount++;
@@ -79,8 +41,7 @@ public abstract class Entity {
 	}
 
 	/** The stand-in has no sound output; the game plays the sound to nearby players here. */
-	public void playSound(SoundEvent sound, float volume, float pitch) {
-	}
+	public void playSound(SoundEvent sound, float volume, float pitch) {}
 
 	public Entity teleport(TeleportTransition transition) {
 		level = transition.newLevel();

@@ -1,4 +1,4 @@
-// Plain stand-in of Minecraft's InsideBlockEffectApplier: collects the effects of the blocks an entity is inside (none in the stand-in).
+// Plain stand-in of Minecraft's InsideBlockEffectApplier.
 package net.minecraft.world.entity;
 
 public interface InsideBlockEffectApplier {

@@ -1,60 +1,36 @@
-// Plain stand-in of Minecraft's CreativeModeTab: a title, an icon and the entries built from its generator.
+// Plain stand-in of Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.function.Consumer;
-import java.util.function.Supplier;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
+	private final Builder builder;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
-	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
-	}
+	private CreativeModeTab(Builder builder) { this.builder = builder; }
 
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
+	public static Builder builder() { return new Builder(); }
+	public Component getDisplayName() { return builder.displayName; }
+	public ItemStack getIconItem() { return builder.iconGenerator.get(); }
 
 	/** The game's contents build: the generator's entries, then whatever the given output adds (NeoForge's event). */
 	public void buildContents(ItemDisplayParameters parameters, Consumer<Output> afterGenerator) {
 		displayItems.clear();
 		Output output = displayItems::add;
-		displayItemsGenerator.accept(parameters, output);
+		builder.displayItemsGenerator.accept(parameters, output);
 		afterGenerator.accept(output);
 	}
 
-	public Collection<ItemStack> getDisplayItems() {
-		return displayItems;
-	}
-
-	public record ItemDisplayParameters(boolean hasPermissions) {
-	}
+	public Collection<ItemStack> getDisplayItems() { return displayItems; }
+	public record ItemDisplayParameters(boolean hasPermissions) {}
 
 	public interface Output {
 		void accept(ItemStack stack);
 
-		default void accept(ItemLike item) {
-			accept(new ItemStack(item));
-		}
+		default void accept(ItemLike item) { accept(new ItemStack(item)); }
 	}
 
 	public interface DisplayItemsGenerator {
@@ -64,8 +40,7 @@ public class CreativeModeTab {
 	public static class Builder {
 		private Component displayName = Component.translatable("");
 		private Supplier<ItemStack> iconGenerator = () -> null;
-		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-		};
+		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
 
 		public Builder title(Component displayName) {
 			this.displayName = displayName;
@@ -82,8 +57,6 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public CreativeModeTab build() {
-			return new CreativeModeTab(this);
-		}
+		public CreativeModeTab build() { return new CreativeModeTab(this); }
 	}
 }

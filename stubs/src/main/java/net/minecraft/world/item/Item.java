@@ -1,22 +1,17 @@
-// Plain stand-in of Minecraft's Item: holds what its properties set.
+// Plain stand-in of Minecraft's Item.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EquipmentSlotGroup;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.item.equipment.ArmorMaterial;
-import net.minecraft.world.item.equipment.ArmorType;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
+import java.util.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.component.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.item.equipment.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
@@ -31,46 +26,17 @@ public class Item implements ItemLike {
 	}
 
 	@Override
-	public Item asItem() {
-		return this;
-	}
-
-	public InteractionResult useOn(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
-
-	public ResourceKey<Item> getId() {
-		return properties.id;
-	}
-
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
-	public boolean isFireResistant() {
-		return properties.fireResistant;
-	}
-
-	public ItemAttributeModifiers getAttributeModifiers() {
-		return properties.attributes;
-	}
-
-	public ToolMaterial getToolMaterial() {
-		return properties.toolMaterial;
-	}
-
-	public ArmorMaterial getArmorMaterial() {
-		return properties.armorMaterial;
-	}
-
-	public ArmorType getArmorType() {
-		return properties.armorType;
-	}
+	public Item asItem() { return this; }
+	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
+	public Rarity getRarity() { return properties.rarity; }
+	public boolean isFireResistant() { return properties.fireResistant; }
+	public ItemAttributeModifiers getAttributeModifiers() { return properties.attributes; }
+	public ToolMaterial getToolMaterial() { return properties.toolMaterial; }
+	public ArmorMaterial getArmorMaterial() { return properties.armorMaterial; }
+	public ArmorType getArmorType() { return properties.armorType; }
 
 	@Override
-	public String toString() {
-		return String.valueOf(BuiltInRegistries.ITEM.getKey(this));
-	}
+	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
 
 	public static class Properties {
 		private ResourceKey<Item> id;
@@ -101,13 +67,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool(material, attackDamage, attackSpeed);
-		}
-
-		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool(material, attackDamage, attackSpeed);
-		}
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material, attackDamage, attackSpeed); }
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material, attackDamage, attackSpeed); }
 
 		private Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
 			this.toolMaterial = material;

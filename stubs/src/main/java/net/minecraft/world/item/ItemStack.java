@@ -1,14 +1,8 @@
-// Plain stand-in of Minecraft's ItemStack: an item and a count.
+// Plain stand-in of Minecraft's ItemStack.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public record ItemStack(Item getItem, int getCount) {
-	public ItemStack(ItemLike item) {
-		this(item.asItem(), 1);
-	}
-
-	public Rarity getRarity() {
-		return getItem.getRarity();
-	}
+	public ItemStack(ItemLike item) { this(item.asItem(), 1); }
 }

@@ -1,8 +1,7 @@
-// Plain stand-in of Minecraft's SpawnEggItem: an item bound to the entity type it spawns.
+// Plain stand-in of Minecraft's SpawnEggItem.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
@@ -12,7 +11,5 @@ public class SpawnEggItem extends Item {
 		this.defaultType = defaultType;
 	}
 
-	public EntityType<?> getType(ItemStack stack) {
-		return defaultType;
-	}
+	public EntityType<?> getType(ItemStack stack) { return defaultType; }
 }

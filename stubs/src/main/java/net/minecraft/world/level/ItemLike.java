@@ -1,7 +1,7 @@
-// Plain stand-in of Minecraft's ItemLike: anything that has an item form.
+// Plain stand-in of Minecraft's ItemLike.
 package net.minecraft.world.level;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public interface ItemLike {
 	Item asItem();

@@ -1,17 +1,13 @@
-// Plain stand-in of Minecraft's Level: a dimension that knows its side and holds block states by position.
+// Plain stand-in of Minecraft's Level.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.dimension.DimensionType;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.dimension.*;
 
 public abstract class Level {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
@@ -27,25 +23,11 @@ public abstract class Level {
 		this.isClientSide = isClientSide;
 	}
 
-	public ResourceKey<Level> dimension() {
-		return dimension;
-	}
-
-	public Holder<DimensionType> dimensionTypeRegistration() {
-		return dimensionType;
-	}
-
-	public DimensionType dimensionType() {
-		return dimensionType.value();
-	}
-
-	public boolean isClientSide() {
-		return isClientSide;
-	}
-
-	public BlockState getBlockState(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
-	}
+	public ResourceKey<Level> dimension() { return dimension; }
+	public Holder<DimensionType> dimensionTypeRegistration() { return dimensionType; }
+	public DimensionType dimensionType() { return dimensionType.value(); }
+	public boolean isClientSide() { return isClientSide; }
+	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		if (state.isAir())
@@ -56,7 +38,5 @@ public abstract class Level {
 	}
 
 	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "[" + dimension.location() + "]";
-	}
+	public String toString() { return getClass().getSimpleName() + "[" + dimension.location() + "]"; }
 }

@@ -1,8 +1,7 @@
-// Plain stand-in of Minecraft's BlockHitResult: where a block was hit, and on which face.
+// Plain stand-in of Minecraft's BlockHitResult.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public record BlockHitResult(Vec3 getLocation, Direction getDirection, BlockPos getBlockPos, boolean isInside) {
 }

@@ -1,4 +1,4 @@
-// Plain stand-in of FML's IModBusEvent: marks the events that are posted on the mod bus.
+// Plain stand-in of FML's IModBusEvent.
 package net.neoforged.fml.event;
 
 public interface IModBusEvent {

@@ -23,6 +23,8 @@ public class MixinAgent {
 	private static final String[] SKIP = {"java/", "javax/", "jdk/", "sun/", "com/sun/", "org/spongepowered/", "org/objectweb/", "com/llamalad7/", "com/google/", "net/neoforged/fml/loading/"};
 
 	public static void premain(String args, Instrumentation inst) throws Exception {
+		// the event bus logs through log4j's API, which has no logging implementation here
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		MixinBootstrap.init();
 		for (URL url : Collections.list(ClassLoader.getSystemResources("META-INF/neoforge.mods.toml"))) {
 			try (InputStream in = url.openStream()) {

@@ -12,7 +12,6 @@ public class MixinGlobalPropertyService implements IGlobalPropertyService {
 	private final Map<IPropertyKey, Object> properties = new HashMap<>();
 
 	private record Key(String name) implements IPropertyKey {}
-
 	@Override public IPropertyKey resolveKey(String name) { return new Key(name); }
 	@Override public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
 	@Override public <T> T getProperty(IPropertyKey key) { return (T) properties.get(key); }

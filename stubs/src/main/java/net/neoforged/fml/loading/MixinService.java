@@ -82,19 +82,17 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
 
 		@Override
 		public void log(Level level, String message, Object... params) {
-			if (level.compareTo(Level.WARN) <= 0) {
-				FormattedMessage formatted = new FormattedMessage(message, params);
-				log(level, formatted.getMessage(), formatted.getThrowable());
-			}
+			FormattedMessage formatted = new FormattedMessage(message, params);
+			log(level, formatted.getMessage(), formatted.getThrowable());
 		}
 
 		@Override
 		public void log(Level level, String message, Throwable t) {
-			if (level.compareTo(Level.WARN) > 0)
-				return;
-			System.err.println("[" + getId() + "/" + level + "] " + message);
-			if (t != null)
-				t.printStackTrace();
+			if (level.compareTo(Level.WARN) <= 0) {
+				System.err.println("[" + getId() + "/" + level + "] " + message);
+				if (t != null)
+					t.printStackTrace();
+			}
 		}
 	}
 }

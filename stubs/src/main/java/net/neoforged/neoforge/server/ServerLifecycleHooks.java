@@ -1,17 +1,17 @@
-// Plain stand-in of NeoForge's ServerLifecycleHooks: the running server.
+// Plain stand-in of NeoForge's ServerLifecycleHooks.
 package net.neoforged.neoforge.server;
 
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.server.*;
 
 public class ServerLifecycleHooks {
-	static MinecraftServer currentServer;
+	private static MinecraftServer currentServer;
 
-	public static MinecraftServer getCurrentServer() {
-		return currentServer;
-	}
+	public static MinecraftServer getCurrentServer() { return currentServer; }
 
 	public static void handleServerAboutToStart(MinecraftServer server) {
 		currentServer = server;
-		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.server.ServerAboutToStartEvent(server));
+		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 	}
 }

@@ -1,10 +1,7 @@
-// Plain stand-in of Minecraft's CamelAnimation: the game's dash, here a placeholder bob of the body (the game's keyframes are its art).
+// Plain stand-in of Minecraft's CamelAnimation: the dash is a placeholder bob of the body (the game's keyframes are its art).
 package net.minecraft.client.animation.definitions;
 
-import net.minecraft.client.animation.AnimationChannel;
-import net.minecraft.client.animation.AnimationDefinition;
-import net.minecraft.client.animation.Keyframe;
-import net.minecraft.client.animation.KeyframeAnimations;
+import net.minecraft.client.animation.*;
 
 public class CamelAnimation {
 	public static final AnimationDefinition CAMEL_DASH = AnimationDefinition.Builder.withLength(0.5F).looping()

@@ -1,16 +1,13 @@
-// Plain stand-in of Minecraft's EntityModelSet: the registered layer definitions, baked on request.
+// Plain stand-in of Minecraft's EntityModelSet.
 package net.minecraft.client.model.geom;
 
-import java.util.Map;
-
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import java.util.*;
+import net.minecraft.client.model.geom.builders.*;
 
 public class EntityModelSet {
 	private final Map<ModelLayerLocation, LayerDefinition> roots;
 
-	public EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) {
-		this.roots = roots;
-	}
+	public EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) { this.roots = roots; }
 
 	public ModelPart bakeLayer(ModelLayerLocation location) {
 		LayerDefinition definition = roots.get(location);

@@ -1,7 +1,7 @@
-// Plain stand-in of Minecraft's ModelLayers: the game's own layers that the mod names.
+// Plain stand-in of Minecraft's ModelLayers.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ModelLayers {
 	public static final ModelLayerLocation PLAYER = new ModelLayerLocation(ResourceLocation.withDefaultNamespace("player"), "main");

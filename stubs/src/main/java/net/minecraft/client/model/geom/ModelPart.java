@@ -1,23 +1,15 @@
-// Plain stand-in of Minecraft's ModelPart: a posed part with named children (the stand-in draws nothing).
+// Plain stand-in of Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
-import java.util.Optional;
-
-import org.joml.Vector3fc;
+import java.util.*;
+import org.joml.*;
 
 public final class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;
-	public float xScale = 1.0F, yScale = 1.0F, zScale = 1.0F;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.ZERO;
 
-	public ModelPart(Map<String, ModelPart> children) {
-		this.children = children;
-	}
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 
 	public ModelPart getChild(String name) {
 		ModelPart part = children.get(name);
@@ -39,9 +31,7 @@ public final class ModelPart {
 		return parts;
 	}
 
-	public void setInitialPose(PartPose pose) {
-		initialPose = pose;
-	}
+	public void setInitialPose(PartPose pose) { initialPose = pose; }
 
 	public void loadPose(PartPose pose) {
 		x = pose.x();
@@ -50,12 +40,9 @@ public final class ModelPart {
 		xRot = pose.xRot();
 		yRot = pose.yRot();
 		zRot = pose.zRot();
-		xScale = yScale = zScale = 1.0F;
 	}
 
-	public void resetPose() {
-		loadPose(initialPose);
-	}
+	public void resetPose() { loadPose(initialPose); }
 
 	public void offsetPos(Vector3fc offset) {
 		x += offset.x();
@@ -67,11 +54,5 @@ public final class ModelPart {
 		xRot += offset.x();
 		yRot += offset.y();
 		zRot += offset.z();
-	}
-
-	public void offsetScale(Vector3fc offset) {
-		xScale += offset.x();
-		yScale += offset.y();
-		zScale += offset.z();
 	}
 }

@@ -1,14 +1,9 @@
-// Plain stand-in of Minecraft's PartPose: a part's offset and rotation.
+// Plain stand-in of Minecraft's PartPose.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
 	public static final PartPose ZERO = offset(0.0F, 0.0F, 0.0F);
 
-	public static PartPose offset(float x, float y, float z) {
-		return offsetAndRotation(x, y, z, 0.0F, 0.0F, 0.0F);
-	}
-
-	public static PartPose offsetAndRotation(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
-	}
+	public static PartPose offset(float x, float y, float z) { return offsetAndRotation(x, y, z, 0.0F, 0.0F, 0.0F); }
+	public static PartPose offsetAndRotation(float x, float y, float z, float xRot, float yRot, float zRot) { return new PartPose(x, y, z, xRot, yRot, zRot); }
 }

@@ -1,13 +1,12 @@
-// Plain stand-in of Minecraft's EquipmentClientInfo: the layers that equipment draws with.
+// Plain stand-in of Minecraft's EquipmentClientInfo.
 package net.minecraft.client.resources.model;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class EquipmentClientInfo {
 	public enum LayerType {
 		HUMANOID, HUMANOID_LEGGINGS, WINGS
 	}
 
-	public record Layer(ResourceLocation textureId) {
-	}
+	public record Layer(ResourceLocation textureId) {}
 }

@@ -1,23 +1,16 @@
-// Plain stand-in of Minecraft's ItemAttributeModifiers: the attribute modifiers that an item applies, by slot group.
+// Plain stand-in of Minecraft's ItemAttributeModifiers.
 package net.minecraft.world.item.component;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.core.Holder;
-import net.minecraft.world.entity.EquipmentSlotGroup;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public record ItemAttributeModifiers(List<Entry> modifiers) {
 	public static final ItemAttributeModifiers EMPTY = new ItemAttributeModifiers(List.of());
 
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public record Entry(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {
-	}
+	public static Builder builder() { return new Builder(); }
+	public record Entry(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {}
 
 	public static class Builder {
 		private final List<Entry> entries = new ArrayList<>();
@@ -28,8 +21,6 @@ public record ItemAttributeModifiers(List<Entry> modifiers) {
 			return this;
 		}
 
-		public ItemAttributeModifiers build() {
-			return new ItemAttributeModifiers(List.copyOf(entries));
-		}
+		public ItemAttributeModifiers build() { return new ItemAttributeModifiers(List.copyOf(entries)); }
 	}
 }

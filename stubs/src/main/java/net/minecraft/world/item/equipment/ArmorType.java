@@ -1,4 +1,4 @@
-// Plain stand-in of Minecraft's ArmorType: the armour slots.
+// Plain stand-in of Minecraft's ArmorType.
 package net.minecraft.world.item.equipment;
 
 public enum ArmorType {

@@ -1,4 +1,4 @@
-// Plain stand-in of Minecraft's EquipmentAsset: what an equipment asset key points at.
+// Plain stand-in of Minecraft's EquipmentAsset.
 package net.minecraft.world.item.equipment;
 
 public interface EquipmentAsset {

@@ -1,17 +1,12 @@
-// Plain stand-in of Minecraft's NoiseBasedChunkGenerator: a generator driven by noise settings.
+// Plain stand-in of Minecraft's NoiseBasedChunkGenerator.
 package net.minecraft.world.level.levelgen;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.core.*;
+import net.minecraft.world.level.chunk.*;
 
 public class NoiseBasedChunkGenerator extends ChunkGenerator {
 	private final Holder<NoiseGeneratorSettings> settings;
 
-	public NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> settings) {
-		this.settings = settings;
-	}
-
-	public Holder<NoiseGeneratorSettings> generatorSettings() {
-		return settings;
-	}
+	public NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> settings) { this.settings = settings; }
+	public Holder<NoiseGeneratorSettings> generatorSettings() { return settings; }
 }

@@ -1,9 +1,9 @@
-// Plain stand-in of Minecraft's TeleportTransition: where an entity goes.
+// Plain stand-in of Minecraft's TeleportTransition.
 package net.minecraft.world.level.portal;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 
 public record TeleportTransition(ServerLevel newLevel, Vec3 position, Vec3 deltaMovement, float yRot, float xRot, PostTeleportTransition postTeleportTransition) {
 	public static final PostTeleportTransition DO_NOTHING = entity -> {

@@ -1,10 +1,8 @@
-// Plain stand-in of Minecraft's CubeDeformation: how much a cube grows.
+// Plain stand-in of Minecraft's CubeDeformation.
 package net.minecraft.client.model.geom.builders;
 
 public record CubeDeformation(float growX, float growY, float growZ) {
 	public static final CubeDeformation NONE = new CubeDeformation(0.0F);
 
-	public CubeDeformation(float grow) {
-		this(grow, grow, grow);
-	}
+	public CubeDeformation(float grow) { this(grow, grow, grow); }
 }

@@ -1,7 +1,7 @@
-// Plain stand-in of Minecraft's LayerDefinition: a mesh and its texture size, baked into a model's root part.
+// Plain stand-in of Minecraft's LayerDefinition.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;
@@ -13,11 +13,6 @@ public class LayerDefinition {
 		this.texHeight = texHeight;
 	}
 
-	public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) {
-		return new LayerDefinition(mesh, texWidth, texHeight);
-	}
-
-	public ModelPart bakeRoot() {
-		return mesh.getRoot().bake(texWidth, texHeight);
-	}
+	public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(mesh, texWidth, texHeight); }
+	public ModelPart bakeRoot() { return mesh.getRoot().bake(texWidth, texHeight); }
 }

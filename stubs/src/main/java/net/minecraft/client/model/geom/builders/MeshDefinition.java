@@ -1,12 +1,10 @@
-// Plain stand-in of Minecraft's MeshDefinition: the root part of a model.
+// Plain stand-in of Minecraft's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(CubeListBuilder.create(), PartPose.ZERO);
 
-	public PartDefinition getRoot() {
-		return root;
-	}
+	public PartDefinition getRoot() { return root; }
 }

@@ -1,11 +1,8 @@
-// Plain stand-in of Minecraft's PartDefinition: a part's cubes, pose and children, which bake into a ModelPart.
+// Plain stand-in of Minecraft's PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
 	private final CubeListBuilder cubes;

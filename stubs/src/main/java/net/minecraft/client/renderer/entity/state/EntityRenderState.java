@@ -1,4 +1,4 @@
-// Plain stand-in of Minecraft's EntityRenderState: what a renderer reads from an entity for one frame.
+// Plain stand-in of Minecraft's EntityRenderState.
 package net.minecraft.client.renderer.entity.state;
 
 public class EntityRenderState {

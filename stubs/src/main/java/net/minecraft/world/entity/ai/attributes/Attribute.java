@@ -1,4 +1,4 @@
-// Plain stand-in of Minecraft's Attribute: a name and a default value.
+// Plain stand-in of Minecraft's Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public record Attribute(String getDescriptionId, double getDefaultValue) {

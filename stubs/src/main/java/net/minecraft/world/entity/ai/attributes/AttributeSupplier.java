@@ -1,25 +1,14 @@
-// Plain stand-in of Minecraft's AttributeSupplier: the base value of each attribute that an entity type has.
+// Plain stand-in of Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.core.Holder;
+import java.util.*;
+import net.minecraft.core.*;
 
 public class AttributeSupplier {
 	private final Map<Holder<Attribute>, Double> values;
 
-	private AttributeSupplier(Map<Holder<Attribute>, Double> values) {
-		this.values = Map.copyOf(values);
-	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return values.containsKey(attribute);
-	}
+	private AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = Map.copyOf(values); }
+	public static Builder builder() { return new Builder(); }
 
 	public double getValue(Holder<Attribute> attribute) {
 		Double value = values.get(attribute);
@@ -31,17 +20,13 @@ public class AttributeSupplier {
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
 
-		public Builder add(Holder<Attribute> attribute) {
-			return add(attribute, attribute.value().getDefaultValue());
-		}
+		public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().getDefaultValue()); }
 
 		public Builder add(Holder<Attribute> attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}
 
-		public AttributeSupplier build() {
-			return new AttributeSupplier(values);
-		}
+		public AttributeSupplier build() { return new AttributeSupplier(values); }
 	}
 }

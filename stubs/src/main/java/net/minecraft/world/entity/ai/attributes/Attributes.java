@@ -1,7 +1,7 @@
-// Plain stand-in of Minecraft's Attributes: the game's attributes that the mod names.
+// Plain stand-in of Minecraft's Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class Attributes {
 	public static final Holder<Attribute> ATTACK_DAMAGE = register("attack_damage", 2.0);
@@ -13,7 +13,5 @@ public class Attributes {
 	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed", 0.7);
 	public static final Holder<Attribute> SUBMERGED_MINING_SPEED = register("submerged_mining_speed", 0.2);
 
-	private static Holder<Attribute> register(String name, double defaultValue) {
-		return Holder.direct(new Attribute("attribute.name." + name, defaultValue));
-	}
+	private static Holder<Attribute> register(String name, double defaultValue) { return Holder.direct(new Attribute("attribute.name." + name, defaultValue)); }
 }

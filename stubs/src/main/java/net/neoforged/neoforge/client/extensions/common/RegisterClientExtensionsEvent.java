@@ -1,13 +1,11 @@
-// Plain stand-in of NeoForge's RegisterClientExtensionsEvent: binds client extensions to items.
+// Plain stand-in of NeoForge's RegisterClientExtensionsEvent.
 package net.neoforged.neoforge.client.extensions.common;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import java.util.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
 	static final Map<Item, IClientItemExtensions> ITEMS = new HashMap<>();
