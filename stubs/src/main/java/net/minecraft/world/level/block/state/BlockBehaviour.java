@@ -17,19 +17,15 @@ public abstract class BlockBehaviour {
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier, boolean intersects) {}
 
 	public static class Properties {
-		ResourceKey<Block> id;
 		SoundType soundType = SoundType.STONE;
 		float destroyTime;
 		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
-		boolean hasCollision = true;
 
 		public static Properties of() { return new Properties(); }
 
-		public Properties setId(ResourceKey<Block> id) {
-			this.id = id;
-			return this;
-		}
+		// no saved worlds and no physics in the stand-in: the id and the collision go unused
+		public Properties setId(ResourceKey<Block> id) { return this; }
 
 		public Properties sound(SoundType soundType) {
 			this.soundType = soundType;
@@ -47,9 +43,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties noCollission() {
-			this.hasCollision = false;
-			return this;
-		}
+		public Properties noCollission() { return this; }
 	}
 }
