@@ -342,10 +342,17 @@ class TheWorldsBeyondModTest {
 		traveller.tick();
 		assertSame(spirithaven, traveller.level());
 
-		// there, a frame along z, lit from its top, takes it back
+		// there, a frame along z, lit from its top around it, takes it back once it has stepped out and in again, and not on
 		frame(spirithaven, new BlockPos(1, 99, -1), Direction.SOUTH, false);
 		assertEquals(InteractionResult.SUCCESS, ignite(spirithaven, new BlockPos(1, 103, 0), Direction.DOWN));
 		assertEquals(6, portals(spirithaven, new BlockPos(1, 99, -1), Direction.SOUTH));
+		traveller.tick();
+		assertSame(spirithaven, traveller.level());
+		traveller.setPos(1.5, 110, 0.5);
+		for (int i = 0; i < 300; i++)
+			traveller.tick();
+		traveller.setPos(1.5, 101, 0.5);
+		traveller.tick();
 		traveller.tick();
 		assertSame(overworld, traveller.level());
 	}

@@ -67,11 +67,14 @@ public class SpirithavenPortalBlock extends Block {
 
 	/**
 	 * Takes the entity to the Spirithaven dimension, or from there back to the overworld, at the
-	 * same coordinates.
+	 * same coordinates. Standing in a portal keeps the portal cooldown up, so an entity that arrives
+	 * in one goes on only once it has stepped out and the cooldown has run out.
 	 */
 	@Override
 	protected void entityInside(BlockState state, Level world, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier, boolean intersects) {
-		if (world instanceof ServerLevel serverLevel) {
+		boolean ready = !entity.isOnPortalCooldown();
+		entity.setPortalCooldown();
+		if (ready && world instanceof ServerLevel serverLevel) {
 			ServerLevel destination = serverLevel.getServer().getLevel(world.dimension() == SPIRITHAVEN ? Level.OVERWORLD : SPIRITHAVEN);
 			if (destination != null)
 				entity.teleport(new TeleportTransition(destination, entity.position(), Vec3.ZERO, entity.getYRot(), entity.getXRot(), TeleportTransition.DO_NOTHING));

@@ -14,6 +14,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float yRot, xRot;
 	public int tickCount;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -33,9 +34,13 @@ public abstract class Entity {
 	public void setDeltaMovement(double x, double y, double z) { setDeltaMovement(new Vec3(x, y, z)); }
 	public float getYRot() { return yRot; }
 	public float getXRot() { return xRot; }
+	public boolean isOnPortalCooldown() { return portalCooldown > 0; }
+	public void setPortalCooldown() { portalCooldown = 300; }
 
 	public void tick() {
 		tickCount++;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		BlockPos pos = blockPosition();
 		level.getBlockState(pos).entityInside(level, pos, this, InsideBlockEffectApplier.NOOP, true);
 	}
