@@ -3,7 +3,6 @@ package net.mcreator.theworldsbeyond.client.renderer.item;
 import net.mcreator.theworldsbeyond.init.TheWorldsBeyondModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -34,7 +33,7 @@ public class LavasparkArmorArmor {
                 // this piece draws with this one file.
                 return this.armorTexture;
             }
-        }, new Item[] {TheWorldsBeyondModItems.LAVASPARK_ARMOR_HELMET.get()});
+        }, TheWorldsBeyondModItems.LAVASPARK_ARMOR_HELMET.get());
 
         event.registerItem(new IClientItemExtensions() {
             private final ResourceLocation armorTexture = ResourceLocation
@@ -45,7 +44,7 @@ public class LavasparkArmorArmor {
                     EquipmentClientInfo.Layer layer, ResourceLocation original) {
                 return this.armorTexture;
             }
-        }, new Item[] {TheWorldsBeyondModItems.LAVASPARK_ARMOR_CHESTPLATE.get()});
+        }, TheWorldsBeyondModItems.LAVASPARK_ARMOR_CHESTPLATE.get());
 
         event.registerItem(new IClientItemExtensions() {
             // Leggings take the layer_2 sheet; helmet, chestplate and boots share layer_1.
@@ -57,7 +56,7 @@ public class LavasparkArmorArmor {
                     EquipmentClientInfo.Layer layer, ResourceLocation original) {
                 return this.armorTexture;
             }
-        }, new Item[] {TheWorldsBeyondModItems.LAVASPARK_ARMOR_LEGGINGS.get()});
+        }, TheWorldsBeyondModItems.LAVASPARK_ARMOR_LEGGINGS.get());
 
         event.registerItem(new IClientItemExtensions() {
             private final ResourceLocation armorTexture = ResourceLocation
@@ -68,6 +67,6 @@ public class LavasparkArmorArmor {
                     EquipmentClientInfo.Layer layer, ResourceLocation original) {
                 return this.armorTexture;
             }
-        }, new Item[] {TheWorldsBeyondModItems.LAVASPARK_ARMOR_BOOTS.get()});
+        }, TheWorldsBeyondModItems.LAVASPARK_ARMOR_BOOTS.get());
     }
 }

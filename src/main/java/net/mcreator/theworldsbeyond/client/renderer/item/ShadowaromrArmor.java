@@ -3,7 +3,6 @@ package net.mcreator.theworldsbeyond.client.renderer.item;
 import net.mcreator.theworldsbeyond.init.TheWorldsBeyondModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -33,7 +32,7 @@ public class ShadowaromrArmor {
                 // location, so the texture never varies from stack to stack.
                 return this.armorTexture;
             }
-        }, new Item[] {TheWorldsBeyondModItems.SHADOWAROMR_HELMET.get()});
+        }, TheWorldsBeyondModItems.SHADOWAROMR_HELMET.get());
 
         event.registerItem(new IClientItemExtensions() {
             private final ResourceLocation armorTexture = ResourceLocation
@@ -44,7 +43,7 @@ public class ShadowaromrArmor {
                     EquipmentClientInfo.Layer layer, ResourceLocation original) {
                 return this.armorTexture;
             }
-        }, new Item[] {TheWorldsBeyondModItems.SHADOWAROMR_CHESTPLATE.get()});
+        }, TheWorldsBeyondModItems.SHADOWAROMR_CHESTPLATE.get());
 
         event.registerItem(new IClientItemExtensions() {
             // Only the leggings use the layer_2 sheet; the other three pieces point at layer_1.
@@ -56,7 +55,7 @@ public class ShadowaromrArmor {
                     EquipmentClientInfo.Layer layer, ResourceLocation original) {
                 return this.armorTexture;
             }
-        }, new Item[] {TheWorldsBeyondModItems.SHADOWAROMR_LEGGINGS.get()});
+        }, TheWorldsBeyondModItems.SHADOWAROMR_LEGGINGS.get());
 
         event.registerItem(new IClientItemExtensions() {
             private final ResourceLocation armorTexture = ResourceLocation
@@ -67,6 +66,6 @@ public class ShadowaromrArmor {
                     EquipmentClientInfo.Layer layer, ResourceLocation original) {
                 return this.armorTexture;
             }
-        }, new Item[] {TheWorldsBeyondModItems.SHADOWAROMR_BOOTS.get()});
+        }, TheWorldsBeyondModItems.SHADOWAROMR_BOOTS.get());
     }
 }

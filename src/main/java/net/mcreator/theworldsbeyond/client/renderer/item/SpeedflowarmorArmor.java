@@ -3,7 +3,6 @@ package net.mcreator.theworldsbeyond.client.renderer.item;
 import net.mcreator.theworldsbeyond.init.TheWorldsBeyondModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -33,7 +32,7 @@ public class SpeedflowarmorArmor {
                 // of this piece uses the same file.
                 return this.armorTexture;
             }
-        }, new Item[] {TheWorldsBeyondModItems.SPEEDFLOWARMOR_HELMET.get()});
+        }, TheWorldsBeyondModItems.SPEEDFLOWARMOR_HELMET.get());
 
         event.registerItem(new IClientItemExtensions() {
             private final ResourceLocation armorTexture = ResourceLocation
@@ -44,7 +43,7 @@ public class SpeedflowarmorArmor {
                     EquipmentClientInfo.Layer layer, ResourceLocation original) {
                 return this.armorTexture;
             }
-        }, new Item[] {TheWorldsBeyondModItems.SPEEDFLOWARMOR_CHESTPLATE.get()});
+        }, TheWorldsBeyondModItems.SPEEDFLOWARMOR_CHESTPLATE.get());
 
         event.registerItem(new IClientItemExtensions() {
             // The leggings point at layer_2, while helmet, chestplate and boots reuse layer_1.
@@ -56,7 +55,7 @@ public class SpeedflowarmorArmor {
                     EquipmentClientInfo.Layer layer, ResourceLocation original) {
                 return this.armorTexture;
             }
-        }, new Item[] {TheWorldsBeyondModItems.SPEEDFLOWARMOR_LEGGINGS.get()});
+        }, TheWorldsBeyondModItems.SPEEDFLOWARMOR_LEGGINGS.get());
 
         event.registerItem(new IClientItemExtensions() {
             private final ResourceLocation armorTexture = ResourceLocation
@@ -67,6 +66,6 @@ public class SpeedflowarmorArmor {
                     EquipmentClientInfo.Layer layer, ResourceLocation original) {
                 return this.armorTexture;
             }
-        }, new Item[] {TheWorldsBeyondModItems.SPEEDFLOWARMOR_BOOTS.get()});
+        }, TheWorldsBeyondModItems.SPEEDFLOWARMOR_BOOTS.get());
     }
 }

@@ -3,7 +3,6 @@ package net.mcreator.theworldsbeyond.client.renderer.item;
 import net.mcreator.theworldsbeyond.init.TheWorldsBeyondModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -33,7 +32,7 @@ public class SummonersplitarmorArmor {
                 // original location passed in.
                 return this.armorTexture;
             }
-        }, new Item[] {TheWorldsBeyondModItems.SUMMONERSPLITARMOR_HELMET.get()});
+        }, TheWorldsBeyondModItems.SUMMONERSPLITARMOR_HELMET.get());
 
         event.registerItem(new IClientItemExtensions() {
             private final ResourceLocation armorTexture = ResourceLocation
@@ -44,7 +43,7 @@ public class SummonersplitarmorArmor {
                     EquipmentClientInfo.Layer layer, ResourceLocation original) {
                 return this.armorTexture;
             }
-        }, new Item[] {TheWorldsBeyondModItems.SUMMONERSPLITARMOR_CHESTPLATE.get()});
+        }, TheWorldsBeyondModItems.SUMMONERSPLITARMOR_CHESTPLATE.get());
 
         event.registerItem(new IClientItemExtensions() {
             // Leggings read from the layer_2 sheet; the other three pieces read from layer_1.
@@ -56,7 +55,7 @@ public class SummonersplitarmorArmor {
                     EquipmentClientInfo.Layer layer, ResourceLocation original) {
                 return this.armorTexture;
             }
-        }, new Item[] {TheWorldsBeyondModItems.SUMMONERSPLITARMOR_LEGGINGS.get()});
+        }, TheWorldsBeyondModItems.SUMMONERSPLITARMOR_LEGGINGS.get());
 
         event.registerItem(new IClientItemExtensions() {
             private final ResourceLocation armorTexture = ResourceLocation
@@ -67,6 +66,6 @@ public class SummonersplitarmorArmor {
                     EquipmentClientInfo.Layer layer, ResourceLocation original) {
                 return this.armorTexture;
             }
-        }, new Item[] {TheWorldsBeyondModItems.SUMMONERSPLITARMOR_BOOTS.get()});
+        }, TheWorldsBeyondModItems.SUMMONERSPLITARMOR_BOOTS.get());
     }
 }
