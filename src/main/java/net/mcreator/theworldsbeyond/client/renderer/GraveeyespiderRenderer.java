@@ -50,7 +50,7 @@ public class GraveeyespiderRenderer extends MobRenderer<GraveeyespiderEntity, Li
 		 */
 		private final KeyframeAnimation keyframeAnimation = safeBake(graveeyespiderAnimation.idel);
 
-		public AnimatedModel(net.minecraft.client.model.geom.ModelPart root) {
+		public AnimatedModel(ModelPart root) {
 			super(root);
 		}
 

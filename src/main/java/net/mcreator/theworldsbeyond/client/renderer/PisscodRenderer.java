@@ -47,7 +47,7 @@ public class PisscodRenderer extends MobRenderer<PisscodEntity, LivingEntityRend
 		 */
 		private final KeyframeAnimation keyframeAnimation = safeBake(CamelAnimation.CAMEL_DASH);
 
-		public AnimatedModel(net.minecraft.client.model.geom.ModelPart root) {
+		public AnimatedModel(ModelPart root) {
 			super(root);
 		}
 
