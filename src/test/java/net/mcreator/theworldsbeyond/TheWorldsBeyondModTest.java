@@ -82,7 +82,7 @@ class TheWorldsBeyondModTest {
 		Main.start();
 	}
 
-	// J1-J5: loading, blocks, items, creative tabs and mob effects, through the stand-in game.
+	// Loading, blocks, items, creative tabs and mob effects, through the stand-in game.
 	static final List<String> ARMOUR_SETS = List.of("shadowaromr", "speedflowarmor", "lavaspark_armor", "summonersplitarmor");
 	static final List<ArmorType> PIECES = List.of(ArmorType.HELMET, ArmorType.CHESTPLATE, ArmorType.LEGGINGS, ArmorType.BOOTS);
 
@@ -199,7 +199,7 @@ class TheWorldsBeyondModTest {
 						.map(modifier -> modifier.replace("attribute.name.", "").replace(" ADD_MULTIPLIED_TOTAL", "")).toList());
 	}
 
-	// J6-J10: the creatures' sounds, types, renderers and animations, and the armour textures.
+	// The creatures' sounds, types, renderers and animations, and the armour textures.
 	static LivingEntity create(String type, Level level, double motionX, double motionY, double motionZ) {
 		LivingEntity entity = (LivingEntity) BuiltInRegistries.ENTITY_TYPE.getValue(id(type)).create(level, EntitySpawnReason.COMMAND);
 		entity.setDeltaMovement(motionX, motionY, motionZ);
@@ -306,7 +306,7 @@ class TheWorldsBeyondModTest {
 			}
 	}
 
-	// J11 and J12: the portal to the Spirithaven dimension, and the surface rules adapted at server start.
+	// The portal to the Spirithaven dimension, and the surface rules adapted at server start.
 	/** An upright frame, 4 wide and 5 tall with its corners, along `right`, bottom left at `corner`; with a gap, its left side lacks a block. */
 	static void frame(Level level, BlockPos corner, Direction right, boolean gap) {
 		for (int x = 0; x < 4; x++)
